@@ -46,28 +46,28 @@ TextInputLayout.LengthCounter {
     public final float getInterpolation(float input) {
         switch (this.easingType) {
             case 0: {
-                return Transition.oOoOŞoOoO๓Ş(input);
+                return Transition.getInterpolator(0, null).getInterpolation(input);
             }
             case 1: {
-                return Transition.oOOooşoOOooವş(input);
+                return Transition.getInterpolator(1, null).getInterpolation(input);
             }
             case 2: {
-                return Transition.oOooOęoOooOၑę(input);
+                return Transition.getInterpolator(2, null).getInterpolation(input);
             }
             case 3: {
-                return Transition.oOoooĚoOoooюĚ(input);
+                return Transition.getInterpolator(3, null).getInterpolation(input);
             }
             case 4: {
-                return Transition.O0O0oŦO0O0oࢼŦ(input);
+                return Transition.getInterpolator(6, null).getInterpolation(input);
             }
             case 5: {
-                return Transition.O0OOoŨO0OOoચŨ(input);
+                return Transition.getInterpolator(5, null).getInterpolation(input);
             }
             // Any easingType outside 0 to 5, including negative values, falls through to this
             // function, so an unrecognised type still yields an interpolated value rather than an
             // error.
             default: {
-                return Transition.O000oŠO000o͗Š(input);
+                return Transition.getInterpolator(4, null).getInterpolation(input);
             }
         }
     }
