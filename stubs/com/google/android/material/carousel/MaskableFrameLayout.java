@@ -4,7 +4,7 @@ package com.google.android.material.carousel;
 import com.google.android.material.shape.CornerSize;
 
 public class MaskableFrameLayout {
-    public static CornerSize oOoooĚoOoooюĚ(CornerSize cornerSize) {
+    public static CornerSize clampCornerSize(CornerSize cornerSize) {
         return bounds -> Math.min(cornerSize.getCornerSize(bounds), Math.min(bounds.width(), bounds.height()) / 2f);
     }
 }

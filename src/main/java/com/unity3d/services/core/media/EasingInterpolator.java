@@ -29,14 +29,14 @@ TextInputLayout.LengthCounter {
      */
     @Override
     public final CornerSize apply(CornerSize cornerSize) {
-        return MaskableFrameLayout.oOoooĚoOoooюĚ(cornerSize);
+        return MaskableFrameLayout.clampCornerSize(cornerSize);
     }
 
     /**
      * Ignores easingType; the length reported comes entirely from TextInputLayout.
      */
     public final int countLength(Editable editable) {
-        return TextInputLayout.oOoooĚoOoooюĚ(editable);
+        return TextInputLayout.countLength(editable);
     }
 
     /**
